@@ -31,8 +31,7 @@ public class GuidesListAdapter extends BaseAdapter {
     }
 
     public long getItemId(int position) {
-        // Every item reports id 0, so ids cannot tell rows apart.
-        return 0;
+        return position;
     }
 
 
