@@ -37,7 +37,7 @@ public class GuidesListAdapter extends BaseAdapter {
 
     public View getView(int i, View view, ViewGroup viewGroup) {
         view = View.inflate(context, R.layout.guides_list_item, null);
-        TextView titleView = (TextView) view.findViewById(R.id.item_button);
+        TextView titleView = view.findViewById(R.id.item_button);
         // Keeps the title view from taking focus, so a focusable child does not swallow the list
         // row's item clicks.
         titleView.setFocusable(false);
